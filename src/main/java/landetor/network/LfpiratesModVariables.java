@@ -1,0 +1,14 @@
+package landetor.network;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LfpiratesModVariables {
+	public static double GlobalTimer = 0;
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+	}
+}
