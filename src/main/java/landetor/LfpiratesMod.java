@@ -2,6 +2,9 @@ package landetor;
 
 import java.util.function.Supplier;
 
+import landetor.init.LfpiratesModBlocks;
+import landetor.init.LfpiratesModEntities;
+
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +18,8 @@ public class LfpiratesMod {
 	public LfpiratesMod() {
 		elements = new LfpiratesModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		LfpiratesModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		LfpiratesModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	@SubscribeEvent

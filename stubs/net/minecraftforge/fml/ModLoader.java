@@ -29,6 +29,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -80,6 +81,7 @@ public final class ModLoader {
 			for (AnnotationData data : annotated(scan, ObjectHolder.class))
 				fillObjectHolder(data);
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The game could not load its mod", e);
 		}

@@ -2,8 +2,10 @@
 // each registry's entries from the mod, then each creative tab with its icon and its items.
 package net.minecraft.client.main;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -26,6 +28,8 @@ public class Main {
 	}
 
 	private static String describe(Object entry) {
+		if (entry instanceof Block block)
+			return ", render layer " + ItemBlockRenderTypes.getChunkRenderType(block.m_49966_());
 		if (entry instanceof Motive motive)
 			return ", " + motive.getWidth() + " by " + motive.getHeight();
 		return "";

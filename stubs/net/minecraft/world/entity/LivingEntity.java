@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game's code): a 1.18 living entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+}
