@@ -14,16 +14,23 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -48,6 +55,8 @@ public final class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static synchronized ModLoader load() {
 		if (loaded == null)
@@ -81,6 +90,13 @@ public final class ModLoader {
 			for (AnnotationData data : annotated(scan, ObjectHolder.class))
 				fillObjectHolder(data);
 			modBus.post(new FMLCommonSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layerEvent);
+			layerEvent.layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
+			EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(rendererEvent);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 			modBus.post(new FMLClientSetupEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("The game could not load its mod", e);
