@@ -1,7 +1,8 @@
 // Stand-in for Minecraft/Forge (not the game's code): the game's part of loading a mod on the client, as Forge does it:
 // read the mod id from META-INF/mods.toml, scan the classes of the folder or jar that holds it, construct the @Mod class,
-// register the event subscribers on their bus for this side, fire each registry's event, fill the object holders and
-// fire the setup events. The game loads once; load() hands back that load.
+// register the event subscribers on their bus for this side, fire each registry's event, fill the object holders, fire
+// common setup, collect the model layers, build each registered entity renderer, and fire client setup.
+// The game loads once; load() hands back that load.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
@@ -132,6 +133,7 @@ public final class ModLoader {
 				theUnsafe.setAccessible(true);
 				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				return;
 			}
 		}
 	}
