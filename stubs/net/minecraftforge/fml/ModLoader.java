@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (not the game's code): the game's part of loading a mod on the client, as Forge does it:
 // read the mod id from META-INF/mods.toml, scan the classes of the folder or jar that holds it, construct the @Mod class,
-// register the event subscribers on their bus for this side, fire each registry's event, fill the object holders, fire
-// common setup, collect the model layers, build each registered entity renderer, and fire client setup.
+// register the event subscribers on their bus for this side, fire each registry's event, collect the living entities'
+// attributes, fill the object holders, fire common setup, collect the model layers, build each registered entity renderer, and fire client setup.
 // The game loads once; load() hands back that load.
 package net.minecraftforge.fml;
 
@@ -30,10 +30,12 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -58,6 +60,7 @@ public final class ModLoader {
 	public final IEventBus modBus = new EventBus();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public static synchronized ModLoader load() {
 		if (loaded == null)
@@ -88,6 +91,9 @@ public final class ModLoader {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
+			modBus.post(attributeEvent);
+			attributes.putAll(attributeEvent.attributes);
 			for (AnnotationData data : annotated(scan, ObjectHolder.class))
 				fillObjectHolder(data);
 			modBus.post(new FMLCommonSetupEvent());

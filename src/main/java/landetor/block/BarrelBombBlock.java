@@ -6,6 +6,7 @@ import landetor.init.LfpiratesModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,6 +16,11 @@ import net.minecraft.world.level.material.Material;
 public class BarrelBombBlock extends Block {
     public BarrelBombBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 15;
     }
 
     @Override

@@ -19,7 +19,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,15 +39,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void litBarrelBombGivesWayToAPrimedBombThatExplodesWhenItsFuseHasRun() {
+	void barrelBombLitByAFireGivesWayToAPrimedBombThatExplodesWhenItsFuseHasRun() {
 		Block barrel = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lfpirates:barrel_bomb"));
 		assertInstanceOf(BarrelBombBlock.class, barrel);
 		Level level = new Level();
 		BlockPos pos = new BlockPos(3, 64, -2);
-		BlockState state = barrel.m_49966_();
-		level.m_46597_(pos, state);
-		state.m_60734_().onCaughtFire(state, level, pos, null, null);
+		BlockPos ship = new BlockPos(3, 64, 0);
+		level.m_46597_(pos, barrel.m_49966_());
+		level.m_46597_(ship, LfpiratesModBlocks.SHIP_IN_BOTTLE.get().m_49966_());
+		level.fireAt(new BlockPos(3, 64, -1));
 		assertNull(level.m_8055_(pos));
+		assertSame(LfpiratesModBlocks.SHIP_IN_BOTTLE.get(), level.m_8055_(ship).m_60734_());
 		PrimedBarrelBombEntity bomb = assertInstanceOf(PrimedBarrelBombEntity.class, level.getEntities().get(0));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lfpirates:primed_barrel_bomb")), bomb.getType());
 		for (int tick = 1; tick < 80; tick++)

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft/Forge (not the game's code): a 1.18 mob.
+// Stand-in for Minecraft/Forge (not the game's code): a 1.18 mob, and a mob's default attributes.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft/Forge (not the game's code): a 1.18 level: block states by position and entities; it ticks its entities, drops those removed, and records explosions.
+// A fire in it catches each neighbouring block whose flammability is above 0 (the game does so at random; here always).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,10 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level {
+public class Level implements BlockGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
@@ -26,6 +28,15 @@ public class Level {
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return blocks.remove(pos) != null;
+	}
+
+	public void fireAt(BlockPos fire) {
+		for (Direction face : Direction.values()) {
+			BlockPos pos = new BlockPos(fire.x() - face.stepX, fire.y() - face.stepY, fire.z() - face.stepZ);
+			BlockState state = blocks.get(pos);
+			if (state != null && state.m_60734_().getFlammability(state, this, pos, face) > 0)
+				state.m_60734_().onCaughtFire(state, this, pos, face, null);
+		}
 	}
 
 	public boolean m_7967_(Entity entity) {
