@@ -17,7 +17,8 @@ public class PrimedBarrelBombEntity extends Mob {
         super.m_8119_();
         if (--this.fuse <= 0) {
             this.m_146870_();
-            this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 4.0F, Explosion.BlockInteraction.BREAK);
+            if (!this.f_19853_.f_46443_)
+                this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 4.0F, Explosion.BlockInteraction.BREAK);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import landetor.entity.PrimedBarrelBombEntity;
 import landetor.init.LfpiratesModBlocks;
+import landetor.init.LfpiratesModEntities;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -59,5 +60,16 @@ class BlocksTest {
 		level.tickEntities();
 		assertEquals(List.of(new Explosion(bomb, 3.5D, 64D, -1.5D, 4.0F, Explosion.BlockInteraction.BREAK)), level.getExplosions());
 		assertTrue(level.getEntities().isEmpty());
+	}
+
+	@Test
+	void onAClientLevelTheBombWhoseFuseHasRunIsGoneWithoutExploding() {
+		Level level = new Level();
+		level.f_46443_ = true;
+		level.m_7967_(LfpiratesModEntities.PRIMED_BARREL_BOMB.get().m_20615_(level));
+		for (int tick = 0; tick < 80; tick++)
+			level.tickEntities();
+		assertTrue(level.getEntities().isEmpty());
+		assertTrue(level.getExplosions().isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game's code): a 1.18 level: block states by position and entities; it ticks its entities, drops those removed, and records explosions.
+// Stand-in for Minecraft/Forge (not the game's code): a 1.18 level, the server's unless f_46443_ (is client side) is set: block states by position and entities; it ticks its entities, drops those removed, and records explosions.
 // A fire in it catches each neighbouring block whose flammability is above 0 (the game does so at random; here always).
 package net.minecraft.world.level;
 
@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
+	public boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
