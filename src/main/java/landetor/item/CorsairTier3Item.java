@@ -54,7 +54,7 @@ public class CorsairTier3Item extends LfpiratesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -67,11 +67,11 @@ public class CorsairTier3Item extends LfpiratesModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 2.5;
+				return 2.5F;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PiratesItemGroup.tab)) {
@@ -79,9 +79,9 @@ public class CorsairTier3Item extends LfpiratesModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0F);
 				armorModel.field_78116_c = new Modelcustom_model().group;
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
-				armorModel.field_217113_d = (defaultModel.field_217113_d);
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 

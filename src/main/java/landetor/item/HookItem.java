@@ -43,7 +43,7 @@ public class HookItem extends LfpiratesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(PiratesItemGroup.tab)) {
 		}.setRegistryName("hook"));

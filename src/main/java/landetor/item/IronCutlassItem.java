@@ -43,7 +43,7 @@ public class IronCutlassItem extends LfpiratesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.2F, new Item.Properties().func_200916_a(PiratesItemGroup.tab)) {
 		}.setRegistryName("iron_cutlass"));
