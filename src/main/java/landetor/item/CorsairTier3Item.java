@@ -203,8 +203,8 @@ public class CorsairTier3Item extends LfpiratesModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.group.field_78796_g = netHeadYaw / 57.295776F;
-			this.group.field_78795_f = headPitch / 57.295776F;
+			this.group.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.group.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -253,8 +253,8 @@ public class SailorGrayTier2Item extends LfpiratesModElements.ModElement {
 		
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmout, float ageInTicks, float netHead, float headPitch) {
-		bone.field_78796_g = netHead / 57.295776F;
-		bone.field_78795_f = headPitch / 57.295776F;
+		bone.field_78796_g = netHead / (180F / (float) Math.PI);
+		bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -256,8 +256,8 @@ public class SailorNordicTier2Item extends LfpiratesModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			bone.field_78796_g = netHeadYaw / 57.295776F;
-			bone.field_78795_f = headPitch / 57.295776F;
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
