@@ -207,9 +207,9 @@ public class PirateTier3Item extends LfpiratesModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			group.field_78796_g = (f3 / (180F / (float) Math.PI));
-			group.field_78795_f = (f4 / (180F / (float) Math.PI));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			group.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			group.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -78,12 +78,12 @@ public class SailorGrayTier2Item extends LfpiratesModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PiratesItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new ModelSH().bone;
-				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -252,8 +252,8 @@ public class SailorGrayTier2Item extends LfpiratesModElements.ModElement {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmout, float ageInTicks, float netHead, float headPitch) {
-		bone.field_78796_g = netHead / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}

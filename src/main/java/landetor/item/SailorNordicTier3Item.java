@@ -69,12 +69,12 @@ public class SailorNordicTier3Item extends LfpiratesModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PiratesItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1);
 				armorModel.field_78116_c = new Modelcustom_model().group;
-				armorModel.field_228270_o_ = livingEntity.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = livingEntity.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -175,9 +175,9 @@ public class SailorNordicTier3Item extends LfpiratesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.group.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.group.field_78795_f = (f4 / (180F / (float) Math.PI));
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.group.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.group.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
