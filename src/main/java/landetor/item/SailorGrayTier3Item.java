@@ -3,8 +3,6 @@ package landetor.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import landetor.LfpiratesModElements;
 import landetor.itemgroup.PiratesItemGroup;
 

@@ -1,7 +1,5 @@
 package landetor.item;
 
-import java.util.function.Supplier;
-
 import landetor.LfpiratesModElements;
 import landetor.itemgroup.PiratesItemGroup;
 
